@@ -1,0 +1,343 @@
+package com.rentetix.aeps.PaytmAEPS;
+
+import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.rentetix.aeps.R;
+import com.rentetix.aeps.ReceiptDetails;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Receipt screen built from intent extras ("data" JSON, "status", "number", "name",
+ * "service_name", "service") plus the agent details from ReceiptDetails. The download button
+ * shares the receipt as a PNG.
+ */
+public class ReceiptPaytm extends AppCompatActivity {
+
+    public RelativeLayout receiptLayout;
+    public TextView amount;
+    public TextView balance;
+    public TextView date;
+    public TextView txnNumber;
+    public TextView status;
+    public TextView number;
+    public TextView bankName;
+    public TextView terminalId;
+    public TextView serviceName;
+    public TextView orderId;
+    public TextView description;
+    public TextView aadhaarNumber;
+    public ImageView statusIcon;
+    public TextView nameText;
+    public TextView shopName,agentName,contactNumber,contactEmail;
+    public LinearLayout nameLayout;
+
+    public ReceiptDetails receiptDetails;
+
+    public Uri imageUri=null;
+
+    public String utr="";
+
+    /**
+     * Uses the same naming and save scheme as the mini statement screen, with two differences.
+     * Before Q the file goes to DCIM/<app name> rather than Downloads. I/O errors are thrown to
+     * the caller instead of being swallowed.
+     */
+    public static void saveBitmap(ReceiptPaytm activity, Bitmap bitmap) throws IOException {
+        int imgNo=new Random().nextInt(10000);
+        String imgName="Image-"+imgNo;
+        OutputStream fos;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            ContentResolver resolver = activity.getContentResolver();
+            ContentValues contentValues = new ContentValues();
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imgName);
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/" + activity.getResources().getString(R.string.app_name).replaceAll(" ", "_"));
+            Uri tmpImageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            fos = resolver.openOutputStream(tmpImageUri);
+            Log.e("uri", "name " + tmpImageUri.toString() + ".png");
+            activity.imageUri=tmpImageUri;
+        }else {
+            String imageLocation=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator+activity.getResources().getString(R.string.app_name).replaceAll(" ","_");
+            // Set before writing, so a failed write still leaves a URI to a file that does not
+            // exist.
+            activity.imageUri=Uri.fromFile(new File(imageLocation, imgName + ".png"));
+            File imageFile=new File(imageLocation);
+            if(!imageFile.exists()){
+                imageFile.mkdir();
+            }
+            File image = new File(imageLocation, imgName + ".png");
+            fos = new FileOutputStream(image);
+        }
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        fos.flush();
+        fos.close();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_receipt_new_paytm);
+        // Reset the VM policy so file:// URIs can be shared
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        receiptDetails=new ReceiptDetails(this);
+
+        receiptLayout=(RelativeLayout)findViewById(R.id.rl_receipt);
+        statusIcon=(ImageView)findViewById(R.id.iv_status);
+        TextView needHelpText=(TextView)findViewById(R.id.tv_need_help);
+        nameLayout=(LinearLayout)findViewById(R.id.ll_name);
+        ImageView copyButton=(ImageView) findViewById(R.id.iv_copy);
+        copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // utr stays "" unless the JSON has "utr", so the copy button does nothing without
+                // a UTR.
+                if(!utr.equals("")){
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipData clip = ClipData.newPlainText("label", utr);
+                    clipboard.setPrimaryClip(clip);
+                    Toast.makeText(ReceiptPaytm.this,utr+" Successfully copy to clipboard",Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        nameText=(TextView)findViewById(R.id.textview_name);
+        // The name row is made visible only when a "name" extra is present.
+        if(getIntent().hasExtra("name")){
+            String name=getIntent().getStringExtra("name");
+            nameText.setText(name);
+            nameLayout.setVisibility(View.VISIBLE);
+        }
+        txnNumber=(TextView)findViewById(R.id.textview_txnno);
+        CardView receiptCard = (CardView)findViewById(R.id.cardview_receipt);
+        amount=(TextView)findViewById(R.id.textview_amount);
+        status=(TextView)findViewById(R.id.textview_status);
+        number=(TextView)findViewById(R.id.textview_number);
+        bankName=(TextView)findViewById(R.id.textview_bank);
+        date=(TextView)findViewById(R.id.textview_date);
+        balance=(TextView)findViewById(R.id.textview_balance);
+        contactNumber=(TextView)findViewById(R.id.textview_contact_number);
+        TextView aadhaarNumberTitle=(TextView)findViewById(R.id.textview_aadhaar_title);
+        TextView orderIdTitle=(TextView)findViewById(R.id.textview_order_id_title);
+        LinearLayout aadhaarNumberLayout=(LinearLayout)findViewById(R.id.ll_aadhaar);
+        LinearLayout orderIdLayout=(LinearLayout)findViewById(R.id.ll_order);
+        orderId=(TextView)findViewById(R.id.textview_order_id);
+        serviceName=(TextView)findViewById(R.id.textview_service_name);
+        aadhaarNumber=(TextView)findViewById(R.id.textview_aadhaar);
+        description=(TextView)findViewById(R.id.tv_description);
+        terminalId=(TextView)findViewById(R.id.textview_terminal_id);
+        shopName=(TextView)findViewById(R.id.textview_shop_name);
+        agentName=(TextView)findViewById(R.id.textview_agent_name);
+        contactEmail=(TextView)findViewById(R.id.textview_contact_email);
+        Intent intent = getIntent();
+        if(intent.hasExtra("type")){
+            getIntent().getStringExtra("type");
+        }
+        // The "status" extra is required: it is compared below without a null check.
+        String statusText=intent.getStringExtra("status");
+        if(getIntent().hasExtra("data")){
+            String data=getIntent().getStringExtra("data");
+            try {
+                // Each field is optional and fills only its own view. A parse error stops at the
+                // failing field but keeps the views already set.
+                JSONObject jsonObject=new JSONObject(data);
+                if(jsonObject.has("amount")){
+                    String data1=jsonObject.getString("amount");
+                    // Money fields are prefixed with the R.string.rs resource text, so "250" shows
+                    // as that prefix followed by 250.
+                    amount.setText(getResources().getString(R.string.rs)+data1);
+                }
+                if(jsonObject.has("balance")){
+                    String data1=jsonObject.getString("balance");
+                    balance.setText(getResources().getString(R.string.rs)+data1);
+                }
+                if(jsonObject.has("utr")){
+                    utr=jsonObject.getString("utr");
+                    txnNumber.setText("UTR No : "+utr);
+                }
+
+
+                if(jsonObject.has("terminal_id")){
+                    String data1=jsonObject.getString("terminal_id");
+                    terminalId.setText(data1);
+                }
+                if(jsonObject.has("order_id")){
+                    String tmpOrderId=jsonObject.getString("order_id");
+                    orderId.setText(tmpOrderId);
+                }
+                // A message makes the description visible. The status branches below may also make
+                // it visible when there is no message, in which case it keeps its layout text.
+                if(jsonObject.has("message")){
+                    String message=jsonObject.getString("message");
+                    description.setText("Description : "+message);
+                    description.setVisibility(View.VISIBLE);
+                }
+                if(jsonObject.has("aadhar_number")){
+                    String aadhaar=jsonObject.getString("aadhar_number");
+                    aadhaarNumber.setText(aadhaar);
+                }
+
+                if(jsonObject.has("bank_name")){
+                    String bank=jsonObject.getString("bank_name");
+                    bankName.setText(bank);
+                }
+
+
+
+            } catch (JSONException jsonException) {
+                jsonException.printStackTrace();
+            }
+        }
+        // The raw status is set first so that an unrecognised value is still shown as received.
+        // Known values are replaced below.
+        status.setText(statusText);
+        // Matching ignores case. "1", "success" and "credit" show as Success; "2", "failure" and
+        // "debit" as Failure; "pending" and "3" as Process.
+        if (statusText.equalsIgnoreCase("1") || statusText.equalsIgnoreCase("success") || statusText.equalsIgnoreCase("credit")) {
+            status.setTextColor(getResources().getColor(R.color.green));
+            status.setText("Success");
+            statusIcon.setImageDrawable(getDrawable(R.drawable.check_icon));
+            statusIcon.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.green), android.graphics.PorterDuff.Mode.SRC_IN);
+        } else if (statusText.equalsIgnoreCase("2") || statusText.equalsIgnoreCase("failure") || statusText.equalsIgnoreCase("debit")) {
+            status.setTextColor(getResources().getColor(R.color.red));
+            status.setText("Failure");
+            description.setVisibility(View.VISIBLE);
+            statusIcon.setImageDrawable(getDrawable(R.drawable.close_icon));
+            statusIcon.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.red), android.graphics.PorterDuff.Mode.SRC_IN);
+        } else if (statusText.equalsIgnoreCase("pending") || statusText.equalsIgnoreCase("3")) {
+            status.setTextColor(getResources().getColor(R.color.orange));
+            status.setText("Process");
+            description.setVisibility(View.VISIBLE);
+            statusIcon.setImageDrawable(getDrawable(R.drawable.pending));
+        } else {
+            status.setTextColor(getResources().getColor(R.color.colorPrimary));
+            description.setVisibility(View.VISIBLE);
+            statusIcon.setImageDrawable(getDrawable(R.drawable.error_icon));
+
+        }
+        if(getIntent().hasExtra("number")){
+            String mobNUmber=intent.getStringExtra("number");
+            number.setText(mobNUmber);
+        }
+        contactNumber.setText(receiptDetails.getContactNumber());
+        contactEmail.setText(receiptDetails.getContactEmail());
+        shopName.setText(receiptDetails.getShopName());
+        agentName.setText(receiptDetails.getFirstName()+" "+receiptDetails.getLastName());
+
+
+        // The date is the moment this screen opens, not a value from the server. "hh" is a 12-hour
+        // clock with no AM/PM marker, so 14:05:09 shows as 02:05:09.
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy, hh:mm:ss");
+        String formattedDate = df.format(c.getTime());
+
+        date.setText(formattedDate);
+        Button finishButton = (Button) findViewById(R.id.button_finish);
+        Button downloadButton = (Button) findViewById(R.id.button_download);
+        serviceName=(TextView)findViewById(R.id.textview_service);
+
+        if(getIntent().hasExtra("service_name")){
+            serviceName.setText(getIntent().getStringExtra("service_name"));
+        }
+        finishButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    try {
+                        // The cache is copied before being disabled, because disabling it frees
+                        // the cached bitmap.
+                        receiptLayout.setDrawingCacheEnabled(true);
+                        Bitmap bitmap = receiptLayout.getDrawingCache();
+                        Bitmap bitmap1=Bitmap.createBitmap(bitmap);
+                        receiptLayout.setDrawingCacheEnabled(false);
+                        // Only IOException is caught. The share below runs even after a failed
+                        // save, using imageUri as last set, which may be null.
+                        saveBitmap(ReceiptPaytm.this, bitmap1);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction(Intent.ACTION_SEND);
+                    shareIntent.setType("image/*");
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                    // Unlike the mini statement screen, this screen stays open after the chooser
+                    // starts.
+                    startActivity(Intent.createChooser(shareIntent, "Share Receipt"));
+                } else if(!ActivityCompat.shouldShowRequestPermissionRationale(ReceiptPaytm.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                {
+                    // Permission is requested only when no rationale is due. Granting it does not
+                    // trigger a share, so the user must tap again.
+                    ActivityCompat.requestPermissions(ReceiptPaytm.this,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                }
+
+            }
+        });
+
+
+        // "service" is applied after "service_name", so it wins when both extras are present.
+        if(getIntent().hasExtra("service")){
+            serviceName.setText(getIntent().getStringExtra("service"));
+        }
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Up navigation closes the screen; the event is still passed on to super.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
