@@ -139,13 +139,11 @@ public class MiniStatementLIst extends AppCompatActivity {
                     mBankName=data.getString("bank_name");
                 }
                 if(data.has("mini_statement")){
-                    // An empty array makes the balance lookup read index -1, which throws
-                    // JSONException. Everything below is then skipped, including the status
-                    // handling.
                     JSONArray mArray=data.getJSONArray("mini_statement");
                     Log.e("data",""+mArray);
-                    // The last entry of the statement holds the available balance
-                    availableBalance.setText(mArray.getString(mArray.length()-1).replaceAll(" ",""));
+                    // The last entry of the statement holds the available balance; an empty
+                    // statement leaves it blank.
+                    availableBalance.setText(mArray.optString(mArray.length()-1).replaceAll(" ",""));
                     // Every entry, including the final balance line, is also added as a statement
                     // row.
                     for (int b=0;b<mArray.length();b++){

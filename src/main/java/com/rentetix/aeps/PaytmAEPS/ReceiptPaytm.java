@@ -265,10 +265,10 @@ public class ReceiptPaytm extends AppCompatActivity {
         agentName.setText(receiptDetails.getFirstName()+" "+receiptDetails.getLastName());
 
 
-        // The date is the moment this screen opens, not a value from the server. "hh" is a 12-hour
-        // clock with no AM/PM marker, so 14:05:09 shows as 02:05:09.
+        // The date is the moment this screen opens, not a value from the server, on a 12-hour
+        // clock with its AM/PM marker.
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy, hh:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy, hh:mm:ss a");
         String formattedDate = df.format(c.getTime());
 
         date.setText(formattedDate);
