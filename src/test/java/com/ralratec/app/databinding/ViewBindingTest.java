@@ -94,7 +94,7 @@ public class ViewBindingTest {
   }
 
   @Test
-  public void bindNamesTheFirstMissingView() {
+  public void bindNamesTheMissingView() {
     ActivityLoginBinding binding = ActivityLoginBinding.inflate(inflater);
     binding.getRoot().removeView(binding.edittextPassword);
     try {

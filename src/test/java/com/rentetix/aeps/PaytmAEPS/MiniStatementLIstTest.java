@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -98,11 +99,8 @@ public class MiniStatementLIstTest {
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     MiniStatementLIst activity = open(reply("\"status\":\"0\"," + STATEMENT));
-    // With no provider, Robolectric's resolver answers an insert with the next id: 1.
-    shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
-    Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
     ByteArrayOutputStream written = new ByteArrayOutputStream();
-    shadowOf(activity.getContentResolver()).registerOutputStream(saved, written);
+    Uri saved = captureNextImage(activity, written);
 
     activity.shareButton.performClick();
 
@@ -113,6 +111,15 @@ public class MiniStatementLIstTest {
     assertEquals(saved, share.getParcelableExtra(Intent.EXTRA_STREAM));
     assertPng(written.toByteArray());
     assertTrue(activity.isFinishing());
+  }
+
+  /** Sends what the activity writes to its next MediaStore image into written. */
+  static Uri captureNextImage(Activity activity, ByteArrayOutputStream written) {
+    // With no provider, Robolectric's resolver answers an insert with the next id: 1.
+    shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
+    Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
+    shadowOf(activity.getContentResolver()).registerOutputStream(saved, written);
+    return saved;
   }
 
   static void assertPng(byte[] bytes) {

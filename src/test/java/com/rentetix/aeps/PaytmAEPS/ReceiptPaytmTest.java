@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -136,11 +135,8 @@ public class ReceiptPaytmTest {
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ReceiptPaytm activity = open("success", DATA);
-    // With no provider, Robolectric's resolver answers an insert with the next id: 1.
-    shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
-    Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
     ByteArrayOutputStream written = new ByteArrayOutputStream();
-    shadowOf(activity.getContentResolver()).registerOutputStream(saved, written);
+    Uri saved = MiniStatementLIstTest.captureNextImage(activity, written);
 
     activity.findViewById(R.id.button_download).performClick();
 
