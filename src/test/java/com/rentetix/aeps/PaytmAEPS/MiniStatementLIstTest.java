@@ -100,7 +100,7 @@ public class MiniStatementLIstTest {
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     MiniStatementLIst activity = open(reply("\"status\":\"0\"," + STATEMENT));
     ByteArrayOutputStream written = new ByteArrayOutputStream();
-    Uri saved = captureNextImage(activity, written);
+    Uri saved = captureFirstImage(activity, written);
 
     activity.shareButton.performClick();
 
@@ -113,10 +113,9 @@ public class MiniStatementLIstTest {
     assertTrue(activity.isFinishing());
   }
 
-  /** Sends what the activity writes to its next MediaStore image into written. */
-  static Uri captureNextImage(Activity activity, ByteArrayOutputStream written) {
-    // With no provider, Robolectric's resolver answers an insert with the next id: 1.
-    shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
+  /** Sends what the activity writes to the test's first MediaStore image into written. */
+  static Uri captureFirstImage(Activity activity, ByteArrayOutputStream written) {
+    // With no provider, Robolectric's resolver answers the first insert of a test with id 1.
     Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
     shadowOf(activity.getContentResolver()).registerOutputStream(saved, written);
     return saved;

@@ -136,7 +136,7 @@ public class ReceiptPaytmTest {
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ReceiptPaytm activity = open("success", DATA);
     ByteArrayOutputStream written = new ByteArrayOutputStream();
-    Uri saved = MiniStatementLIstTest.captureNextImage(activity, written);
+    Uri saved = MiniStatementLIstTest.captureFirstImage(activity, written);
 
     activity.findViewById(R.id.button_download).performClick();
 
