@@ -18,8 +18,8 @@ import java.util.ArrayList;
  */
 public class MiniStatementAdapter extends RecyclerView.Adapter<MiniStatementAdapter.ViewHolder> {
 
-    public Context context;
-    public ArrayList<MiniStatementItem> items;
+    private final Context context;
+    private final ArrayList<MiniStatementItem> items;
 
     public MiniStatementAdapter(Context context, ArrayList<MiniStatementItem> items) {
         this.context=context;
@@ -45,7 +45,7 @@ public class MiniStatementAdapter extends RecyclerView.Adapter<MiniStatementAdap
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView statement;
+        private final TextView statement;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class ReceiptDetails {
 
-    public SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
     public ReceiptDetails(Context context) {
         preferences=context.getSharedPreferences("agent_details", Context.MODE_PRIVATE);
