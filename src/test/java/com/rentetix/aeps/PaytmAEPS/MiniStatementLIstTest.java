@@ -3,21 +3,14 @@ package com.rentetix.aeps.PaytmAEPS;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
-
-import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 // A phone screen that has room for the whole receipt card.
@@ -99,44 +91,18 @@ public class MiniStatementLIstTest {
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     MiniStatementLIst activity = open(reply("\"status\":\"0\"," + STATEMENT));
-    ByteArrayOutputStream written = new ByteArrayOutputStream();
-    Uri saved = captureFirstImage(activity, written);
 
-    activity.shareButton.performClick();
+    ShareAssertions.clickSharesPng(activity, activity.shareButton);
 
-    Intent chooser = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals(saved, share.getParcelableExtra(Intent.EXTRA_STREAM));
-    assertPng(written.toByteArray());
     assertTrue(activity.isFinishing());
-  }
-
-  /** Sends what the activity writes to the test's first MediaStore image into written. */
-  static Uri captureFirstImage(Activity activity, ByteArrayOutputStream written) {
-    // With no provider, Robolectric's resolver answers the first insert of a test with id 1.
-    Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
-    shadowOf(activity.getContentResolver()).registerOutputStream(saved, written);
-    return saved;
-  }
-
-  static void assertPng(byte[] bytes) {
-    assertTrue(bytes.length > 8);
-    assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'},
-        Arrays.copyOf(bytes, 8));
   }
 
   @Test
   public void shareWithoutThePermissionAsksForIt() {
     MiniStatementLIst activity = open(reply("\"status\":\"0\"," + STATEMENT));
 
-    activity.shareButton.performClick();
+    ShareAssertions.clickAsksForStorage(activity, activity.shareButton);
 
-    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-    assertNotNull(request);
-    assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-        request.requestedPermissions);
     assertFalse(activity.isFinishing());
   }
 

@@ -1,9 +1,7 @@
 package com.rentetix.aeps.PaytmAEPS;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +10,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import com.rentetix.aeps.R;
 
-import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,16 +130,9 @@ public class ReceiptPaytmTest {
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ReceiptPaytm activity = open("success", DATA);
-    ByteArrayOutputStream written = new ByteArrayOutputStream();
-    Uri saved = MiniStatementLIstTest.captureFirstImage(activity, written);
 
-    activity.findViewById(R.id.button_download).performClick();
+    ShareAssertions.clickSharesPng(activity, activity.findViewById(R.id.button_download));
 
-    Intent chooser = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(saved, share.getParcelableExtra(Intent.EXTRA_STREAM));
-    MiniStatementLIstTest.assertPng(written.toByteArray());
     assertFalse(activity.isFinishing());
   }
 
@@ -152,12 +140,7 @@ public class ReceiptPaytmTest {
   public void downloadWithoutThePermissionAsksForIt() {
     ReceiptPaytm activity = open("success", DATA);
 
-    activity.findViewById(R.id.button_download).performClick();
-
-    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-    assertNotNull(request);
-    assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-        request.requestedPermissions);
+    ShareAssertions.clickAsksForStorage(activity, activity.findViewById(R.id.button_download));
   }
 
   @Test
