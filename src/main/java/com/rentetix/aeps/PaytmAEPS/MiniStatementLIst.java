@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -33,6 +34,7 @@ import common.MiniStatementItem;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Random;
@@ -186,9 +188,12 @@ public class MiniStatementLIst extends AppCompatActivity {
                 }
 
             } catch (JSONException e) {
-                // A parse failure leaves the layout as set above: details visible, message hidden,
-                // share button still shown. Any rows added before the failure stay in the list.
+                // A reply that can't be read is shown as a failure, with nothing to share.
                 e.printStackTrace();
+                shareButton.setVisibility(View.GONE);
+                messageText.setVisibility(View.VISIBLE);
+                allDetailLayout.setVisibility(View.GONE);
+                messageText.setText("Something went wrong please try again later");
             }
         }else{
             shareButton.setVisibility(View.GONE);
@@ -215,19 +220,25 @@ public class MiniStatementLIst extends AppCompatActivity {
                     cardReceipt.layout(cardReceipt.getLeft(), cardReceipt.getTop(), cardReceipt.getRight(), cardReceipt.getBottom());
                     cardReceipt.draw(c);
                     saveBitmap(b);
+                    // A failed save leaves imageUri null; the user is told and nothing is shared.
+                    if(imageUri==null){
+                        Toast.makeText(getApplicationContext(), "Receipt could not be saved, please try again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");
-                    // imageUri holds whatever saveBitmap last set. After a failed save it may be
-                    // null or point at a file that was never written.
                     shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                     startActivity(Intent.createChooser(shareIntent, "Share Receipt"));
                     // The screen closes as soon as the chooser is launched.
                     finish();
                 } else if(!ActivityCompat.shouldShowRequestPermissionRationale(MiniStatementLIst.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 {
-                    // Permission is requested only when no rationale is due. When a rationale is
-                    // due, a tap does nothing.
+                    ActivityCompat.requestPermissions(MiniStatementLIst.this,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                }else{
+                    // The user denied it before, so a rationale is due: explain, then ask again.
+                    Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
                     ActivityCompat.requestPermissions(MiniStatementLIst.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }
@@ -239,12 +250,10 @@ public class MiniStatementLIst extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a PNG named "Image-" plus a random number from 0 to 9999, and points
-     * imageUri at it. Errors are logged and swallowed.
+     * imageUri at it. Errors are logged and leave imageUri null.
      */
     public void saveBitmap(Bitmap bitmap) {
         Random r=new Random();
-        // Names can repeat. On the pre-Q path, an existing file with the same number is
-        // overwritten.
         int imgNo=r.nextInt(10000);
         String imgName="Image-"+imgNo;
         try {
@@ -265,8 +274,11 @@ public class MiniStatementLIst extends AppCompatActivity {
             }else {
                 // Before Q, the file goes to Downloads/<app name with underscores> instead.
                 String imageLocation=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator+getResources().getString(R.string.app_name).replaceAll(" ","_");
-                // imageUri is set before the file is written, so it is non-null even if the write
-                // below fails.
+                // A name already taken gets the current time added, so no earlier receipt is
+                // overwritten.
+                if(new File(imageLocation, imgName + ".png").exists()){
+                    imgName=imgName+"-"+System.currentTimeMillis();
+                }
                 imageUri=Uri.fromFile(new File(imageLocation, imgName + ".png"));
                 File imageFile=new File(imageLocation);
                 if(!imageFile.exists()){
@@ -277,11 +289,18 @@ public class MiniStatementLIst extends AppCompatActivity {
                 File image = new File(imageLocation, imgName + ".png");
                 fos = new FileOutputStream(image);
             }
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // compress reports a failed write by its result, not by throwing.
+                if(!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)){
+                    throw new IOException("The receipt image could not be written");
+                }
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            imageUri=null;
 
         }
     }

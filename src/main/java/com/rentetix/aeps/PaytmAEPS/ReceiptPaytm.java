@@ -96,8 +96,13 @@ public class ReceiptPaytm extends AppCompatActivity {
             activity.imageUri=tmpImageUri;
         }else {
             String imageLocation=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator+activity.getResources().getString(R.string.app_name).replaceAll(" ","_");
+            // A name already taken gets the current time added, so no earlier receipt is
+            // overwritten.
+            if(new File(imageLocation, imgName + ".png").exists()){
+                imgName=imgName+"-"+System.currentTimeMillis();
+            }
             // Set before writing, so a failed write still leaves a URI to a file that does not
-            // exist.
+            // exist; the caller then shares nothing.
             activity.imageUri=Uri.fromFile(new File(imageLocation, imgName + ".png"));
             File imageFile=new File(imageLocation);
             if(!imageFile.exists()){
@@ -106,9 +111,15 @@ public class ReceiptPaytm extends AppCompatActivity {
             File image = new File(imageLocation, imgName + ".png");
             fos = new FileOutputStream(image);
         }
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        fos.flush();
-        fos.close();
+        try {
+            // compress reports a failed write by its result, not by throwing.
+            if(!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)){
+                throw new IOException("The receipt image could not be written");
+            }
+            fos.flush();
+        } finally {
+            fos.close();
+        }
     }
 
     @Override
@@ -298,11 +309,13 @@ public class ReceiptPaytm extends AppCompatActivity {
                         Bitmap bitmap = receiptLayout.getDrawingCache();
                         Bitmap bitmap1=Bitmap.createBitmap(bitmap);
                         receiptLayout.setDrawingCacheEnabled(false);
-                        // Only IOException is caught. The share below runs even after a failed
-                        // save, using imageUri as last set, which may be null.
+                        // Only IOException is caught. After one the user is told and nothing is
+                        // shared.
                         saveBitmap(ReceiptPaytm.this, bitmap1);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Receipt could not be saved, please try again", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
@@ -313,8 +326,12 @@ public class ReceiptPaytm extends AppCompatActivity {
                     startActivity(Intent.createChooser(shareIntent, "Share Receipt"));
                 } else if(!ActivityCompat.shouldShowRequestPermissionRationale(ReceiptPaytm.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 {
-                    // Permission is requested only when no rationale is due. Granting it does not
-                    // trigger a share, so the user must tap again.
+                    // Granting the permission does not trigger a share, so the user must tap again.
+                    ActivityCompat.requestPermissions(ReceiptPaytm.this,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                }else{
+                    // The user denied it before, so a rationale is due: explain, then ask again.
+                    Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
                     ActivityCompat.requestPermissions(ReceiptPaytm.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }

@@ -77,6 +77,9 @@ public class MiniStatementLIstTest {
     // An empty statement must not skip the status handling.
     assertMessage("Bank down",
         open(reply("\"status\":\"1\",\"message\":\"Bank down\",\"mini_statement\":[]")));
+    // A reply that can't be read must not leave an empty card to share.
+    assertMessage("Something went wrong please try again later",
+        open(reply("\"status\":\"0\",\"mini_statement\":\"none\"")));
   }
 
   private static void assertMessage(String message, MiniStatementLIst activity) {
@@ -104,6 +107,11 @@ public class MiniStatementLIstTest {
     ShareAssertions.clickAsksForStorage(activity, activity.shareButton);
 
     assertFalse(activity.isFinishing());
+
+    // Once the user has denied it, a rationale is due and the tap must still ask again.
+    ShareAssertions.denyOnce(activity);
+    MiniStatementLIst again = open(reply("\"status\":\"0\"," + STATEMENT));
+    ShareAssertions.clickAsksForStorage(again, again.shareButton);
   }
 
   @Test

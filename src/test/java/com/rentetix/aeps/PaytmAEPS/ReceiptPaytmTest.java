@@ -141,6 +141,11 @@ public class ReceiptPaytmTest {
     ReceiptPaytm activity = open("success", DATA);
 
     ShareAssertions.clickAsksForStorage(activity, activity.findViewById(R.id.button_download));
+
+    // Once the user has denied it, a rationale is due and the tap must still ask again.
+    ShareAssertions.denyOnce(activity);
+    ReceiptPaytm again = open("success", DATA);
+    ShareAssertions.clickAsksForStorage(again, again.findViewById(R.id.button_download));
   }
 
   @Test

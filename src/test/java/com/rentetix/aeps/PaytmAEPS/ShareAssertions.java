@@ -51,4 +51,10 @@ final class ShareAssertions {
     assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
         request.requestedPermissions);
   }
+
+  /** Makes the storage permission one the user has denied, so a rationale is due. */
+  static void denyOnce(Activity activity) {
+    shadowOf(activity.getPackageManager())
+        .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+  }
 }
