@@ -232,13 +232,12 @@ public class MiniStatementLIst extends AppCompatActivity {
                     startActivity(Intent.createChooser(shareIntent, "Share Receipt"));
                     // The screen closes as soon as the chooser is launched.
                     finish();
-                } else if(!ActivityCompat.shouldShowRequestPermissionRationale(MiniStatementLIst.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                {
-                    ActivityCompat.requestPermissions(MiniStatementLIst.this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-                }else{
-                    // The user denied it before, so a rationale is due: explain, then ask again.
-                    Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
+                } else {
+                    if(ActivityCompat.shouldShowRequestPermissionRationale(MiniStatementLIst.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                    {
+                        // The user denied it before, so a rationale is due: explain, then ask again.
+                        Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
+                    }
                     ActivityCompat.requestPermissions(MiniStatementLIst.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }

@@ -324,14 +324,13 @@ public class ReceiptPaytm extends AppCompatActivity {
                     // Unlike the mini statement screen, this screen stays open after the chooser
                     // starts.
                     startActivity(Intent.createChooser(shareIntent, "Share Receipt"));
-                } else if(!ActivityCompat.shouldShowRequestPermissionRationale(ReceiptPaytm.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                {
+                } else {
+                    if(ActivityCompat.shouldShowRequestPermissionRationale(ReceiptPaytm.this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                    {
+                        // The user denied it before, so a rationale is due: explain, then ask again.
+                        Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
+                    }
                     // Granting the permission does not trigger a share, so the user must tap again.
-                    ActivityCompat.requestPermissions(ReceiptPaytm.this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-                }else{
-                    // The user denied it before, so a rationale is due: explain, then ask again.
-                    Toast.makeText(getApplicationContext(), "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show();
                     ActivityCompat.requestPermissions(ReceiptPaytm.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }
