@@ -49,7 +49,7 @@ public class MiniStatementAdapter extends RecyclerView.Adapter<MiniStatementAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            statement=(TextView)itemView.findViewById(R.id.textview_statement);
+            statement=itemView.findViewById(R.id.textview_statement);
         }
     }
 }

@@ -73,19 +73,19 @@ public class MiniStatementLIst extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        cardReceipt=(CardView)findViewById(R.id.cardview_receipt);
-        closeButton=(ImageView)findViewById(R.id.imageview_close);
-        availableBalance=(TextView)findViewById(R.id.textview_available_balance);
-        utr=(TextView)findViewById(R.id.textview_utr);
-        orderId=(TextView)findViewById(R.id.textview_order_id);
-        customerMobile=(TextView)findViewById(R.id.textview_customer_mob);
-        aadhaarNumber=(TextView)findViewById(R.id.textview_aadhaar_number);
-        messageText=(TextView)findViewById(R.id.textview_message);
-        bankName=(TextView)findViewById(R.id.textview_bank);
-        allDetailLayout=(LinearLayout)findViewById(R.id.ll_all_detail);
-        shareButton=(ImageView)findViewById(R.id.imageview_share);
+        cardReceipt=findViewById(R.id.cardview_receipt);
+        closeButton=findViewById(R.id.imageview_close);
+        availableBalance=findViewById(R.id.textview_available_balance);
+        utr=findViewById(R.id.textview_utr);
+        orderId=findViewById(R.id.textview_order_id);
+        customerMobile=findViewById(R.id.textview_customer_mob);
+        aadhaarNumber=findViewById(R.id.textview_aadhaar_number);
+        messageText=findViewById(R.id.textview_message);
+        bankName=findViewById(R.id.textview_bank);
+        allDetailLayout=findViewById(R.id.ll_all_detail);
+        shareButton=findViewById(R.id.imageview_share);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview_mini_statement);
+        recyclerView=findViewById(R.id.recyclerview_mini_statement);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         statementItems=new ArrayList();

@@ -134,11 +134,11 @@ public class ReceiptPaytm extends AppCompatActivity {
         }
         receiptDetails=new ReceiptDetails(this);
 
-        receiptLayout=(RelativeLayout)findViewById(R.id.rl_receipt);
-        statusIcon=(ImageView)findViewById(R.id.iv_status);
-        TextView needHelpText=(TextView)findViewById(R.id.tv_need_help);
-        nameLayout=(LinearLayout)findViewById(R.id.ll_name);
-        ImageView copyButton=(ImageView) findViewById(R.id.iv_copy);
+        receiptLayout=findViewById(R.id.rl_receipt);
+        statusIcon=findViewById(R.id.iv_status);
+        TextView needHelpText=findViewById(R.id.tv_need_help);
+        nameLayout=findViewById(R.id.ll_name);
+        ImageView copyButton=findViewById(R.id.iv_copy);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,34 +152,34 @@ public class ReceiptPaytm extends AppCompatActivity {
                 }
             }
         });
-        nameText=(TextView)findViewById(R.id.textview_name);
+        nameText=findViewById(R.id.textview_name);
         // The name row is made visible only when a "name" extra is present.
         if(getIntent().hasExtra("name")){
             String name=getIntent().getStringExtra("name");
             nameText.setText(name);
             nameLayout.setVisibility(View.VISIBLE);
         }
-        txnNumber=(TextView)findViewById(R.id.textview_txnno);
-        CardView receiptCard = (CardView)findViewById(R.id.cardview_receipt);
-        amount=(TextView)findViewById(R.id.textview_amount);
-        status=(TextView)findViewById(R.id.textview_status);
-        number=(TextView)findViewById(R.id.textview_number);
-        bankName=(TextView)findViewById(R.id.textview_bank);
-        date=(TextView)findViewById(R.id.textview_date);
-        balance=(TextView)findViewById(R.id.textview_balance);
-        contactNumber=(TextView)findViewById(R.id.textview_contact_number);
-        TextView aadhaarNumberTitle=(TextView)findViewById(R.id.textview_aadhaar_title);
-        TextView orderIdTitle=(TextView)findViewById(R.id.textview_order_id_title);
-        LinearLayout aadhaarNumberLayout=(LinearLayout)findViewById(R.id.ll_aadhaar);
-        LinearLayout orderIdLayout=(LinearLayout)findViewById(R.id.ll_order);
-        orderId=(TextView)findViewById(R.id.textview_order_id);
-        serviceName=(TextView)findViewById(R.id.textview_service_name);
-        aadhaarNumber=(TextView)findViewById(R.id.textview_aadhaar);
-        description=(TextView)findViewById(R.id.tv_description);
-        terminalId=(TextView)findViewById(R.id.textview_terminal_id);
-        shopName=(TextView)findViewById(R.id.textview_shop_name);
-        agentName=(TextView)findViewById(R.id.textview_agent_name);
-        contactEmail=(TextView)findViewById(R.id.textview_contact_email);
+        txnNumber=findViewById(R.id.textview_txnno);
+        CardView receiptCard = findViewById(R.id.cardview_receipt);
+        amount=findViewById(R.id.textview_amount);
+        status=findViewById(R.id.textview_status);
+        number=findViewById(R.id.textview_number);
+        bankName=findViewById(R.id.textview_bank);
+        date=findViewById(R.id.textview_date);
+        balance=findViewById(R.id.textview_balance);
+        contactNumber=findViewById(R.id.textview_contact_number);
+        TextView aadhaarNumberTitle=findViewById(R.id.textview_aadhaar_title);
+        TextView orderIdTitle=findViewById(R.id.textview_order_id_title);
+        LinearLayout aadhaarNumberLayout=findViewById(R.id.ll_aadhaar);
+        LinearLayout orderIdLayout=findViewById(R.id.ll_order);
+        orderId=findViewById(R.id.textview_order_id);
+        serviceName=findViewById(R.id.textview_service_name);
+        aadhaarNumber=findViewById(R.id.textview_aadhaar);
+        description=findViewById(R.id.tv_description);
+        terminalId=findViewById(R.id.textview_terminal_id);
+        shopName=findViewById(R.id.textview_shop_name);
+        agentName=findViewById(R.id.textview_agent_name);
+        contactEmail=findViewById(R.id.textview_contact_email);
         Intent intent = getIntent();
         if(intent.hasExtra("type")){
             getIntent().getStringExtra("type");
@@ -283,9 +283,9 @@ public class ReceiptPaytm extends AppCompatActivity {
         String formattedDate = df.format(c.getTime());
 
         date.setText(formattedDate);
-        Button finishButton = (Button) findViewById(R.id.button_finish);
-        Button downloadButton = (Button) findViewById(R.id.button_download);
-        serviceName=(TextView)findViewById(R.id.textview_service);
+        Button finishButton = findViewById(R.id.button_finish);
+        Button downloadButton = findViewById(R.id.button_download);
+        serviceName=findViewById(R.id.textview_service);
 
         if(getIntent().hasExtra("service_name")){
             serviceName.setText(getIntent().getStringExtra("service_name"));
