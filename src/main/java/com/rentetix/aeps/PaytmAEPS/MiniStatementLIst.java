@@ -64,10 +64,9 @@ public class MiniStatementLIst extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Reset the VM policy so file:// URIs can be shared
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         // An empty builder installs a policy with no checks. It replaces any earlier VM policy for
         // the whole process, not just for this screen.
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         setContentView(R.layout.activity_mini_statement_list_paytm);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
@@ -215,11 +214,10 @@ public class MiniStatementLIst extends AppCompatActivity {
                     // The bitmap size comes from the card's layout params, so they must be
                     // explicit positive pixel sizes. createBitmap rejects MATCH_PARENT (-1) and
                     // WRAP_CONTENT (-2).
-                    Bitmap b= Bitmap.createBitmap(cardReceipt.getLayoutParams().width, cardReceipt.getLayoutParams().height, Bitmap.Config.ARGB_8888);
-                    Canvas c= new Canvas(b);
+                    Bitmap bitmap= Bitmap.createBitmap(cardReceipt.getLayoutParams().width, cardReceipt.getLayoutParams().height, Bitmap.Config.ARGB_8888);
                     cardReceipt.layout(cardReceipt.getLeft(), cardReceipt.getTop(), cardReceipt.getRight(), cardReceipt.getBottom());
-                    cardReceipt.draw(c);
-                    saveBitmap(b);
+                    cardReceipt.draw(new Canvas(bitmap));
+                    saveBitmap(bitmap);
                     // A failed save leaves imageUri null; the user is told and nothing is shared.
                     if(imageUri==null){
                         Toast.makeText(getApplicationContext(), "Receipt could not be saved, please try again", Toast.LENGTH_SHORT).show();
@@ -252,8 +250,7 @@ public class MiniStatementLIst extends AppCompatActivity {
      * imageUri at it. Errors are logged and leave imageUri null.
      */
     public void saveBitmap(Bitmap bitmap) {
-        Random r=new Random();
-        int imgNo=r.nextInt(10000);
+        int imgNo=new Random().nextInt(10000);
         String imgName="Image-"+imgNo;
         try {
             OutputStream fos;

@@ -127,8 +127,7 @@ public class ReceiptPaytm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_receipt_new_paytm);
         // Reset the VM policy so file:// URIs can be shared
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -155,8 +154,7 @@ public class ReceiptPaytm extends AppCompatActivity {
         nameText=findViewById(R.id.textview_name);
         // The name row is made visible only when a "name" extra is present.
         if(getIntent().hasExtra("name")){
-            String name=getIntent().getStringExtra("name");
-            nameText.setText(name);
+            nameText.setText(getIntent().getStringExtra("name"));
             nameLayout.setVisibility(View.VISIBLE);
         }
         txnNumber=findViewById(R.id.textview_txnno);
@@ -193,14 +191,12 @@ public class ReceiptPaytm extends AppCompatActivity {
                 // failing field but keeps the views already set.
                 JSONObject jsonObject=new JSONObject(data);
                 if(jsonObject.has("amount")){
-                    String data1=jsonObject.getString("amount");
                     // Money fields are prefixed with the R.string.rs resource text, so "250" shows
                     // as that prefix followed by 250.
-                    amount.setText(getResources().getString(R.string.rs)+data1);
+                    amount.setText(getResources().getString(R.string.rs)+jsonObject.getString("amount"));
                 }
                 if(jsonObject.has("balance")){
-                    String data1=jsonObject.getString("balance");
-                    balance.setText(getResources().getString(R.string.rs)+data1);
+                    balance.setText(getResources().getString(R.string.rs)+jsonObject.getString("balance"));
                 }
                 if(jsonObject.has("utr")){
                     utr=jsonObject.getString("utr");
@@ -209,28 +205,23 @@ public class ReceiptPaytm extends AppCompatActivity {
 
 
                 if(jsonObject.has("terminal_id")){
-                    String data1=jsonObject.getString("terminal_id");
-                    terminalId.setText(data1);
+                    terminalId.setText(jsonObject.getString("terminal_id"));
                 }
                 if(jsonObject.has("order_id")){
-                    String tmpOrderId=jsonObject.getString("order_id");
-                    orderId.setText(tmpOrderId);
+                    orderId.setText(jsonObject.getString("order_id"));
                 }
                 // A message makes the description visible. The status branches below may also make
                 // it visible when there is no message, in which case it keeps its layout text.
                 if(jsonObject.has("message")){
-                    String message=jsonObject.getString("message");
-                    description.setText("Description : "+message);
+                    description.setText("Description : "+jsonObject.getString("message"));
                     description.setVisibility(View.VISIBLE);
                 }
                 if(jsonObject.has("aadhar_number")){
-                    String aadhaar=jsonObject.getString("aadhar_number");
-                    aadhaarNumber.setText(aadhaar);
+                    aadhaarNumber.setText(jsonObject.getString("aadhar_number"));
                 }
 
                 if(jsonObject.has("bank_name")){
-                    String bank=jsonObject.getString("bank_name");
-                    bankName.setText(bank);
+                    bankName.setText(jsonObject.getString("bank_name"));
                 }
 
 
@@ -267,8 +258,7 @@ public class ReceiptPaytm extends AppCompatActivity {
 
         }
         if(getIntent().hasExtra("number")){
-            String mobNUmber=intent.getStringExtra("number");
-            number.setText(mobNUmber);
+            number.setText(intent.getStringExtra("number"));
         }
         contactNumber.setText(receiptDetails.getContactNumber());
         contactEmail.setText(receiptDetails.getContactEmail());
@@ -278,11 +268,9 @@ public class ReceiptPaytm extends AppCompatActivity {
 
         // The date is the moment this screen opens, not a value from the server, on a 12-hour
         // clock with its AM/PM marker.
-        Calendar c = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy, hh:mm:ss a");
-        String formattedDate = df.format(c.getTime());
 
-        date.setText(formattedDate);
+        date.setText(df.format(Calendar.getInstance().getTime()));
         Button finishButton = findViewById(R.id.button_finish);
         Button downloadButton = findViewById(R.id.button_download);
         serviceName=findViewById(R.id.textview_service);
@@ -307,11 +295,11 @@ public class ReceiptPaytm extends AppCompatActivity {
                         // the cached bitmap.
                         receiptLayout.setDrawingCacheEnabled(true);
                         Bitmap bitmap = receiptLayout.getDrawingCache();
-                        Bitmap bitmap1=Bitmap.createBitmap(bitmap);
+                        Bitmap bitmapCopy=Bitmap.createBitmap(bitmap);
                         receiptLayout.setDrawingCacheEnabled(false);
                         // Only IOException is caught. After one the user is told and nothing is
                         // shared.
-                        saveBitmap(ReceiptPaytm.this, bitmap1);
+                        saveBitmap(ReceiptPaytm.this, bitmapCopy);
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(getApplicationContext(), "Receipt could not be saved, please try again", Toast.LENGTH_SHORT).show();
