@@ -55,7 +55,7 @@ public class MiniStatementLIst extends AppCompatActivity {
     public TextView availableBalance,utr,orderId,customerMobile,aadhaarNumber,messageText,bankName;
     public LinearLayout allDetailLayout;
     public RecyclerView recyclerView;
-    public ArrayList statementItems;
+    public ArrayList<MiniStatementItem> statementItems;
     public MiniStatementAdapter adapter;
 
 
@@ -87,7 +87,7 @@ public class MiniStatementLIst extends AppCompatActivity {
         recyclerView=findViewById(R.id.recyclerview_mini_statement);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        statementItems=new ArrayList();
+        statementItems=new ArrayList<>();
         adapter=new MiniStatementAdapter(this, statementItems);
         recyclerView.setAdapter(adapter);
 
